@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-	private static <T extends Activity> T open(Class<T> screen) {
+	private static <T extends Activity> T openAndCheckWayHome(Class<T> screen) {
 		T activity = Robolectric.buildActivity(screen).setup().get();
 		activity.findViewById(R.id.left).performClick();
 		assertEquals(Home.class.getName(), started(activity));
@@ -37,17 +37,17 @@ public class ScreensTest {
 
 	@Test
 	public void authorGoesBackToHome() {
-		open(Author.class);
+		openAndCheckWayHome(Author.class);
 	}
 
 	@Test
 	public void developerGoesBackToHome() {
-		open(Developer.class);
+		openAndCheckWayHome(Developer.class);
 	}
 
 	@Test
 	public void contactIconsStartTheirIntents() throws Exception {
-		Contact_Us contact = open(Contact_Us.class);
+		Contact_Us contact = openAndCheckWayHome(Contact_Us.class);
 		int[] icons = { R.id.phone_icon, R.id.website_icon, R.id.twitter_icon, R.id.instagram_icon, R.id.youtube_icon };
 		String[] actions = { Intent.ACTION_CALL, Intent.ACTION_VIEW, Intent.ACTION_VIEW, Intent.ACTION_VIEW, Intent.ACTION_VIEW };
 		String[] uris = { "tel:0500000000", "http://sample-org.example", "https://twitter.com/sampleorg",
@@ -73,7 +73,7 @@ public class ScreensTest {
 
 	@Test
 	public void videoIsLandscapeWithItsViewFocused() {
-		Video video = open(Video.class);
+		Video video = openAndCheckWayHome(Video.class);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, video.getRequestedOrientation());
 		assertTrue(video.findViewById(R.id.fvedio).isFocused());
 	}
