@@ -27,6 +27,9 @@ public class PagesTest {
 			assertUpGoesTo(Home.class, page);
 			page.findViewById(R.id.right).performClick();
 			assertEquals("Page:" + n, ShadowToast.getTextOfLatestToast());
+			// Back on this page, the right arrow still goes forward.
+			assertEquals(P4.class.getPackage().getName() + ".P" + n, started(page));
+			page.findViewById(R.id.right).performClick();
 			page = follow(page);
 			assertEquals("P" + n, page.getClass().getSimpleName());
 		}
