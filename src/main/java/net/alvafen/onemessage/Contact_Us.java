@@ -112,7 +112,7 @@ public class Contact_Us extends ActionBarActivity implements OnClickListener{
 		// array.
 		emailIntent.putExtra (Intent.EXTRA_EMAIL, recipients);
 		// The type set here decides which apps are offered to handle the send.
-		emailIntent.setType("plain/text");
+		emailIntent.setType("text/plain");
 		startActivity(emailIntent);
 	}
 	

@@ -62,7 +62,7 @@ public class ScreensTest {
 		contact.findViewById(R.id.email_icon).performClick();
 		Intent email = shadowOf(contact).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, email.getAction());
-		assertEquals("plain/text", email.getType());
+		assertEquals("text/plain", email.getType());
 		assertArrayEquals(new String[] { "info@sample-org.example" }, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
 
 		// ACTION_CALL needs the permission, or the call throws a SecurityException on a device.
