@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1, and the README's start: the launcher starts the cover, and a tap on it opens Home.
+ * The README's start: the launcher starts the cover, and a tap on it opens Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoverPageTest {

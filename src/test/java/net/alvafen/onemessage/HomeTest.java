@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 2: the home menu.
+ * The home menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: the contents list.
+ * The contents list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

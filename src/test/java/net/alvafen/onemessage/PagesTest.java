@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: reading the pages P4 to P30.
+ * Reading the pages P4 to P30.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 5 to 8: the author, developer, contact and video screens, each with its left arrow and up
+ * The author, developer, contact and video screens, each with its left arrow and up
  * arrow back to Home.
  */
 @RunWith(RobolectricTestRunner.class)
