@@ -38,15 +38,6 @@ public class P15 extends ActionBarActivity implements OnClickListener{
 	
 	public void onClick2 (View v)
 	{
-		ImageView startreading = (ImageView) findViewById(R.id.right);
-		// Keeps the right arrow on onClick2, so a later tap still goes forward.
-		startreading.setOnClickListener(new OnClickListener(){
-
-			@Override
-			public void onClick(View v){
-				onClick2(v);
-			}
-		});
 		
 		Intent intent = new Intent(this.getApplicationContext(),P16.class);
 		startActivity(intent);

@@ -34,15 +34,6 @@ public class P23 extends ActionBarActivity implements View.OnClickListener {
 	}
 
 	public void onClick2(View v) {
-		ImageView startreading = (ImageView) findViewById(R.id.right);
-		// Keeps the right arrow on onClick2, so a later tap still goes forward.
-		startreading.setOnClickListener(new View.OnClickListener(){
-
-			@Override
-			public void onClick(View v){
-				onClick2(v);
-			}
-		});
 		Intent intent = new Intent(getApplicationContext(), P24.class);
 		startActivity(intent);
 		// The number is that of the page being opened, so change it together with P24.

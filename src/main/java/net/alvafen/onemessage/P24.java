@@ -34,15 +34,6 @@ public class P24 extends ActionBarActivity implements View.OnClickListener {
 	}
 
 	public void onClick2(View v) {
-		ImageView startreading = (ImageView) findViewById(R.id.right);
-		// Keeps the right arrow on onClick2, so a later tap still goes forward.
-		startreading.setOnClickListener(new View.OnClickListener(){
-
-			@Override
-			public void onClick(View v){
-				onClick2(v);
-			}
-		});
 		Intent intent = new Intent(getApplicationContext(), P25.class);
 		startActivity(intent);
 		// The toast shows the page being opened; it must stay in step with P25.
