@@ -46,8 +46,6 @@ public class Home extends ActionBarActivity implements OnClickListener{
 	 */
 	public void onClick2 (View v)
 	{
-		ImageView startreading = (ImageView) findViewById(R.id.startreading);
-		startreading.setOnClickListener(this);
 		
 		// Reading starts at P4, and the toast below reports that same page.
 		Intent intent = new Intent(this.getApplicationContext(),P4.class);
@@ -60,8 +58,6 @@ public class Home extends ActionBarActivity implements OnClickListener{
 	
     public void onClick3 (View v)
 	{
-	    ImageView author = (ImageView) findViewById(R.id.author);
-		author.setOnClickListener(this);
 		
 		Intent intent = new Intent(this.getApplicationContext(),Author.class);
 		startActivity(intent);
@@ -70,8 +66,6 @@ public class Home extends ActionBarActivity implements OnClickListener{
     
     public void onClick4 (View v)
 	{
-	    ImageView contactus = (ImageView) findViewById(R.id.contactus);
-		contactus.setOnClickListener(this);
 		
 		Intent intent = new Intent(this.getApplicationContext(),Contact_Us.class);
 		startActivity(intent);
@@ -80,8 +74,6 @@ public class Home extends ActionBarActivity implements OnClickListener{
     
     public void onClick5 (View v)
 	{
-	    ImageView developers = (ImageView) findViewById(R.id.developers);
-	    developers.setOnClickListener(this);
 		
 		Intent intent = new Intent(this.getApplicationContext(),Developer.class);
 		startActivity(intent);
